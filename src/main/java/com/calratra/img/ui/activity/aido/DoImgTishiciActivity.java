@@ -1,0 +1,4 @@
+package com.calratra.img.ui.activity.aido;
+
+public class DoImgTishiciActivity extends android.app.Activity {
+}
