@@ -31,7 +31,7 @@ public class ChatFragment extends BaseFragment<AIChatViewModel, FragmentChatBind
     private ChatCategorizeAdapter chatCategorizeAdapter;
 
     @Override
-    protected com.calratra.img.databinding.FragmentChatBinding getViewBinding(
+    protected FragmentChatBinding getViewBinding(
             LayoutInflater inflater,
             ViewGroup container) {
         return FragmentChatBinding.inflate(inflater, container, false);

@@ -34,7 +34,7 @@ public class DoFragment extends BaseFragment<EmptyViewModel, FragmentDoBinding> 
     private ImgDoAdapter imgMenuAdapter;
 
     @Override
-    protected com.calratra.img.databinding.FragmentDoBinding getViewBinding(
+    protected FragmentDoBinding getViewBinding(
             LayoutInflater inflater,
             ViewGroup container) {
         return FragmentDoBinding.inflate(inflater, container, false);

@@ -34,7 +34,7 @@ public class HomeFragment extends BaseFragment<EmptyViewModel, FragmentHomeBindi
     HuaLanAdapter huaLanAdapter;
 
     @Override
-    protected com.calratra.img.databinding.FragmentHomeBinding getViewBinding(
+    protected FragmentHomeBinding getViewBinding(
             LayoutInflater inflater,
             ViewGroup container) {
         return FragmentHomeBinding.inflate(inflater, container, false);
